@@ -1,0 +1,22 @@
+package com.sohu.kuaizhan.z2639526240.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import com.sohu.kuaizhan.wrapper.plugins.login.WeiXin;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+    @Test
+    public void finishesWithAndWithoutAppId() {
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        WeiXin.getInstance("wx1", RuntimeEnvironment.getApplication());
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    }
+}
